@@ -1,0 +1,23 @@
+package quavoBex.emeraldmod.items;
+
+import quavoBex.emeraldmod.gui.GuiChangelog1;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBook;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Changelog extends ItemBook
+{
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        // The screen opens only when field_72995_K is set. The stack is returned unchanged either
+        // way.
+        if (par2World.field_72995_K)
+        {
+          Minecraft.func_71410_x().func_147108_a(new GuiChangelog1());
+        }
+        return par1ItemStack;
+    }
+}

@@ -1,0 +1,14 @@
+package quavoBex.emeraldmod.items;
+
+import net.minecraft.item.ItemArmor;
+
+public class EmeraldLeggings extends ItemArmor {
+
+	/**
+	 * The armor slot comes from the caller's armorType argument, not from this class.
+	 */
+	public EmeraldLeggings(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+	}
+
+}

@@ -1,0 +1,27 @@
+package quavoBex.emeraldmod.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class HardEmeraldArmor extends ItemArmor
+{
+
+	public HardEmeraldArmor(ArmorMaterial par2EnumArmorMaterial,
+			int par3, int par4) {
+		super(par2EnumArmorMaterial, par3, par4);
+	}
+	
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+	        // A field_77881_a of 2 picks the layer 2 texture; every other value gets layer 1.
+	        if (this.field_77881_a == 2)
+	        {
+	            return ("em:textures/models/armor/hardemerald_layer_2.png");
+	        }
+	        else{
+	            return ("em:textures/models/armor/hardemerald_layer_1.png");
+	        }
+    }
+
+}
