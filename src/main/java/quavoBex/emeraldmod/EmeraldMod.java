@@ -19,6 +19,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.9]")
 public class EmeraldMod {
 
+	@Mod.Instance(Reference.MOD_ID)
+	public static EmeraldMod instance;
+
 	/**
 	 * The client class is loaded only on the client, which keeps the client-only render code off a
 	 * dedicated server.

@@ -1,6 +1,7 @@
 package quavoBex.emeraldmod.client;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -9,6 +10,10 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderTest extends Render
 {
+	public RenderTest(RenderManager renderManager) {
+		super(renderManager);
+	}
+
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 	}

@@ -2,7 +2,7 @@ package quavoBex.emeraldmod.entities;
 
 import quavoBex.emeraldmod.EmeraldMod;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class Entities
 {

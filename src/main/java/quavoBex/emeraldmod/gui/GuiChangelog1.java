@@ -1,8 +1,10 @@
 package quavoBex.emeraldmod.gui;
 
+import java.io.IOException;
+
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -44,15 +46,15 @@ public class GuiChangelog1 extends GuiScreen
         func_73731_b(field_146289_q, "-------------", guiX + 86, guiY + 35, 0xffffff);
         // Each x offset is set by hand to suit its string's length rather than measured, so
         // editing a line's text means adjusting its offset.
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Hardened Emerald" + EnumChatFormatting.RESET, guiX + 55, guiY + 55, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Block of Hardened Emerald" + EnumChatFormatting.RESET, guiX + 35, guiY + 65, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Emerald Tools" + EnumChatFormatting.RESET, guiX + 65, guiY + 75, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Hardened Emerald Tools" + EnumChatFormatting.RESET, guiX + 43, guiY + 85, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Emerald Dust" + EnumChatFormatting.RESET, guiX + 68, guiY + 95, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Emerald Carrot" + EnumChatFormatting.RESET, guiX + 63, guiY + 105, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Emerald Potato" + EnumChatFormatting.RESET, guiX + 65, guiY + 115, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Baked Emerald Potato" + EnumChatFormatting.RESET, guiX + 50, guiY + 125, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Emerald Seasoned Steak" + EnumChatFormatting.RESET, guiX + 45, guiY + 135, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Hardened Emerald" + TextFormatting.RESET, guiX + 55, guiY + 55, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Block of Hardened Emerald" + TextFormatting.RESET, guiX + 35, guiY + 65, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Emerald Tools" + TextFormatting.RESET, guiX + 65, guiY + 75, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Hardened Emerald Tools" + TextFormatting.RESET, guiX + 43, guiY + 85, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Emerald Dust" + TextFormatting.RESET, guiX + 68, guiY + 95, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Emerald Carrot" + TextFormatting.RESET, guiX + 63, guiY + 105, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Emerald Potato" + TextFormatting.RESET, guiX + 65, guiY + 115, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Baked Emerald Potato" + TextFormatting.RESET, guiX + 50, guiY + 125, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Emerald Seasoned Steak" + TextFormatting.RESET, guiX + 45, guiY + 135, 0xffffff);
         func_73731_b(field_146289_q, "1", guiX + 127, guiY + 148, 0xffffff);
         // Called after the panel and text so that whatever super draws lands on top of them.
         super.func_73863_a(x, y, par3);
@@ -80,7 +82,7 @@ public class GuiChangelog1 extends GuiScreen
     }
 
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton)
+	protected void func_146284_a(GuiButton par1GuiButton) throws IOException
 	{
         int guiX = (this.field_146294_l - this.guiWidth) / 2;
         int guiY = (this.field_146295_m - this.guiHeight) / 2;
@@ -94,7 +96,7 @@ public class GuiChangelog1 extends GuiScreen
 	}
 
 	@Override
-	protected void func_73869_a(char par1, int par2)
+	protected void func_73869_a(char par1, int par2) throws IOException
 	{
 		switch(par2)
 		{

@@ -1,8 +1,10 @@
 package quavoBex.emeraldmod.gui;
 
+import java.io.IOException;
+
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -36,8 +38,8 @@ public class GuiChangelog2 extends GuiScreen
         func_73731_b(field_146289_q, "   Version 1.0", guiX + 85, guiY + 25, 0xffffff);
         func_73731_b(field_146289_q, "-------------", guiX + 86, guiY + 35, 0xffffff);
         // Hand-set x offsets per string length. Changing the text means moving the offset.
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Emerald Apple" + EnumChatFormatting.RESET, guiX + 65, guiY + 55, 0xffffff);
-        func_73731_b(field_146289_q, "- Added " + EnumChatFormatting.UNDERLINE + "Herobrine" + EnumChatFormatting.RESET, guiX + 76, guiY + 65, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Emerald Apple" + TextFormatting.RESET, guiX + 65, guiY + 55, 0xffffff);
+        func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Herobrine" + TextFormatting.RESET, guiX + 76, guiY + 65, 0xffffff);
         func_73731_b(field_146289_q, "2", guiX + 127, guiY + 148, 0xffffff);
         super.func_73863_a(x, y, par3);
     }
@@ -63,7 +65,7 @@ public class GuiChangelog2 extends GuiScreen
     }
 
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton)
+	protected void func_146284_a(GuiButton par1GuiButton) throws IOException
 	{
         int guiX = (this.field_146294_l - this.guiWidth) / 2;
         int guiY = (this.field_146295_m - this.guiHeight) / 2;
@@ -77,7 +79,7 @@ public class GuiChangelog2 extends GuiScreen
 	}
 
 	@Override
-	protected void func_73869_a(char par1, int par2)
+	protected void func_73869_a(char par1, int par2) throws IOException
 	{
 		switch(par2)
 		{

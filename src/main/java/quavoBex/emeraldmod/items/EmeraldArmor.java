@@ -1,6 +1,7 @@
 package quavoBex.emeraldmod.items;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
@@ -8,15 +9,15 @@ public class EmeraldArmor extends ItemArmor
 {
 
 	public EmeraldArmor(ArmorMaterial par2EnumArmorMaterial,
-			int par3, int par4) {
+			int par3, EntityEquipmentSlot par4) {
 		super(par2EnumArmorMaterial, par3, par4);
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-	        // Only field_77881_a decides the texture. A value of 2 selects layer 2 and every other
+	        // Only field_77881_a decides the texture. A value of LEGS selects layer 2 and every other
 	        // value selects layer 1.
-	        if (this.field_77881_a == 2)
+	        if (this.field_77881_a == EntityEquipmentSlot.LEGS)
 	        {
 	            return ("em:textures/models/armor/emerald_layer_2.png");
 	        }

@@ -1,5 +1,6 @@
 package quavoBex.emeraldmod.items;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 
 public class EmeraldHelmet extends ItemArmor {
@@ -7,7 +8,7 @@ public class EmeraldHelmet extends ItemArmor {
 	/**
 	 * The armor slot comes from the caller's armorType argument, not from this class.
 	 */
-	public EmeraldHelmet(ArmorMaterial material, int renderIndex, int armorType) {
+	public EmeraldHelmet(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		super(material, renderIndex, armorType);
 	}
 

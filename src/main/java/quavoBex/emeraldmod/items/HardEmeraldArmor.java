@@ -1,6 +1,7 @@
 package quavoBex.emeraldmod.items;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
@@ -8,14 +9,14 @@ public class HardEmeraldArmor extends ItemArmor
 {
 
 	public HardEmeraldArmor(ArmorMaterial par2EnumArmorMaterial,
-			int par3, int par4) {
+			int par3, EntityEquipmentSlot par4) {
 		super(par2EnumArmorMaterial, par3, par4);
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-	        // A field_77881_a of 2 picks the layer 2 texture; every other value gets layer 1.
-	        if (this.field_77881_a == 2)
+	        // A field_77881_a of LEGS picks the layer 2 texture; every other value gets layer 1.
+	        if (this.field_77881_a == EntityEquipmentSlot.LEGS)
 	        {
 	            return ("em:textures/models/armor/hardemerald_layer_2.png");
 	        }

@@ -1,0 +1,45 @@
+package quavoBex.emeraldmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.host.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import quavoBex.emeraldmod.init.EmeraldBlocks;
+import quavoBex.emeraldmod.init.EmeraldItems;
+import quavoBex.emeraldmod.proxy.ClientProxy;
+
+/** The mod as the loader loads it on the client. */
+class ClientTest {
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load(EmeraldMod.class, Side.CLIENT);
+	}
+
+	static String model(Item item) {
+		return String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(item).get(0));
+	}
+
+	@Test
+	void registersEveryBlockAndItemByNameWithItsModel() throws Exception {
+		assertSame(ClientProxy.class, EmeraldMod.proxy.getClass());
+		assertSame(EmeraldBlocks.hard_emerald, GameRegistry.blocks.get("hard_emerald"));
+		assertEquals("em:hard_emerald#inventory", model(Item.func_150898_a(EmeraldBlocks.hard_emerald)));
+		for (Field field : EmeraldItems.class.getFields()) {
+			if (Item.class.isAssignableFrom(field.getType())) {
+				assertSame(field.get(null), GameRegistry.items.get(field.getName()), field.getName());
+				assertEquals("em:" + field.getName() + "#inventory", model((Item) field.get(null)));
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package quavoBex.emeraldmod;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.host.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import quavoBex.emeraldmod.init.EmeraldItems;
+import quavoBex.emeraldmod.proxy.CommonProxy;
+
+/** The mod as the loader loads it on a dedicated server, where there is no client game. */
+class ServerTest {
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load(EmeraldMod.class, Side.SERVER);
+	}
+
+	@Test
+	void registersItemsWithTheCommonProxyAndNoModels() {
+		assertSame(CommonProxy.class, EmeraldMod.proxy.getClass());
+		assertSame(EmeraldItems.emerald_sword, GameRegistry.items.get("emerald_sword"));
+		assertNull(Minecraft.func_71410_x());
+	}
+}

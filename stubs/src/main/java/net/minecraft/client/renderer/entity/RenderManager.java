@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9 (not the game): only what the emerald mod calls, with plain bodies.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

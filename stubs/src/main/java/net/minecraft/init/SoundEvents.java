@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9 (not the game): only what the emerald mod calls, with plain bodies.
+package net.minecraft.init;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents {
+
+	public static final SoundEvent field_187716_o = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.9 (not the game): only what the emerald mod calls, with plain bodies.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraft.block.Block;
+
+public class ItemPickaxe extends ItemTool {
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material, Collections.<Block>emptySet());
+	}
+}

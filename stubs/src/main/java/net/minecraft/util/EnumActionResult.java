@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9 (not the game): only what the emerald mod calls, with plain bodies.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}
