@@ -1,5 +1,6 @@
 package quavoBex.emeraldmod;
 
+import quavoBex.emeraldmod.entities.Entities;
 import quavoBex.emeraldmod.init.EmeraldBlocks;
 import quavoBex.emeraldmod.init.EmeraldItems;
 import quavoBex.emeraldmod.init.EmeraldRecipes;
@@ -71,6 +72,7 @@ public class EmeraldMod {
 		EmeraldItems.init();
 		EmeraldItems.register();
 		EmeraldRecipes.register();
+		Entities.init();
 	}
 	
 	@Mod.EventHandler

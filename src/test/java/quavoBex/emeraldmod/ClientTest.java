@@ -1,12 +1,16 @@
 package quavoBex.emeraldmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.host.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -14,6 +18,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import quavoBex.emeraldmod.client.RenderTest;
+import quavoBex.emeraldmod.entities.EntityTest;
 import quavoBex.emeraldmod.init.EmeraldBlocks;
 import quavoBex.emeraldmod.init.EmeraldItems;
 import quavoBex.emeraldmod.proxy.ClientProxy;
@@ -41,5 +47,16 @@ class ClientTest {
 				assertEquals("em:" + field.getName() + "#inventory", model((Item) field.get(null)));
 			}
 		}
+	}
+
+	@Test
+	void registersTheTestEntityWithItsRenderer() {
+		EntityRegistry.EntityRegistration entity = EntityRegistry.registrations.get(0);
+		assertEquals(EntityTest.class, entity.entityClass);
+		assertEquals(0, entity.id);
+		assertSame(EmeraldMod.instance, entity.mod);
+		assertInstanceOf(RenderTest.class, RenderingRegistry.entityRenderers.get(EntityTest.class));
+		World world = new World(true);
+		assertSame(world, new EntityTest(world).world);
 	}
 }

@@ -2,6 +2,7 @@ package quavoBex.emeraldmod.init;
 
 import quavoBex.emeraldmod.Reference;
 import quavoBex.emeraldmod.items.BakedEmeraldPotato;
+import quavoBex.emeraldmod.items.Changelog;
 import quavoBex.emeraldmod.items.EmeraldApple;
 import quavoBex.emeraldmod.items.EmeraldAppleEnchanted;
 import quavoBex.emeraldmod.items.EmeraldArmour;
@@ -58,6 +59,8 @@ public class EmeraldItems {
 	
 	public static Item emerald_sword, hardemerald_sword;
 	
+	public static Item changelog;
+	
 	public static Item emerald_dust, emerald_potato, baked_emerald_potato, emerald_seasoned_steak, emerald_carrot, emerald_apple, emerald_apple_enchanted;
 	
 	/**
@@ -107,6 +110,8 @@ public class EmeraldItems {
 		
 		emerald_apple = new EmeraldApple(6, 2.0F, false).func_77655_b("emerald_apple");
 		emerald_apple_enchanted = new EmeraldAppleEnchanted(6, 2.0F, false).func_77655_b("emerald_apple_enchanted");
+		
+		changelog = new Changelog().func_77655_b("changelog");
 	}
 	
 	/**
@@ -154,6 +159,8 @@ public class EmeraldItems {
 		
 		GameRegistry.registerItem(emerald_apple, emerald_apple.func_77658_a().substring(5));
 		GameRegistry.registerItem(emerald_apple_enchanted, emerald_apple_enchanted.func_77658_a().substring(5));
+		
+		GameRegistry.registerItem(changelog, changelog.func_77658_a().substring(5));
 	}
 
 	/**
@@ -196,6 +203,8 @@ public class EmeraldItems {
 		registerRender(emerald_seasoned_steak);
 		
 		registerRender(emerald_apple_enchanted);
+		
+		registerRender(changelog);
 	}
 
 	/**

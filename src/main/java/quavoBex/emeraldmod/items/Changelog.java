@@ -6,11 +6,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBook;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class Changelog extends ItemBook
 {
-	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	@Override
+	public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
     {
         // The screen opens only when field_72995_K is set. The stack is returned unchanged either
         // way.
@@ -18,6 +22,6 @@ public class Changelog extends ItemBook
         {
           Minecraft.func_71410_x().func_147108_a(new GuiChangelog1());
         }
-        return par1ItemStack;
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
     }
 }

@@ -1,7 +1,12 @@
 package quavoBex.emeraldmod.proxy;
 
+import quavoBex.emeraldmod.client.RenderTest;
+import quavoBex.emeraldmod.entities.EntityTest;
 import quavoBex.emeraldmod.init.EmeraldBlocks;
 import quavoBex.emeraldmod.init.EmeraldItems;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client side registers block renders first, then item renders.
@@ -12,6 +17,7 @@ public class ClientProxy extends CommonProxy{
 	public void registerRenders() {
 		EmeraldBlocks.registerRenders();
 		EmeraldItems.registerRenders();
+		RenderingRegistry.registerEntityRenderingHandler(EntityTest.class, new RenderTest(Minecraft.func_71410_x().func_175598_ae()));
 	}
 
 }
