@@ -2,11 +2,17 @@ package quavoBex.emeraldmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.Properties;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -46,6 +52,25 @@ class ClientTest {
 				assertSame(field.get(null), GameRegistry.items.get(field.getName()), field.getName());
 				assertEquals("em:" + field.getName() + "#inventory", model((Item) field.get(null)));
 			}
+		}
+	}
+
+	@Test
+	void everyMappedModelIsPresentAndEveryItemAndTabIsNamed() throws Exception {
+		for (Map<Integer, ModelResourceLocation> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values()) {
+			ModelResourceLocation model = models.get(0);
+			assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"), model.toString());
+		}
+		Properties names = new Properties();
+		try (InputStream lang = getClass().getResourceAsStream("/assets/em/lang/en_US.lang")) {
+			names.load(lang);
+		}
+		for (Item item : GameRegistry.items.values()) {
+			assertNotNull(names.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
+		}
+		assertEquals("Block of Hardened Emerald", names.getProperty("tile.hard_emerald.name"));
+		for (CreativeTabs tab : CreativeTabs.TABS) {
+			assertNotNull(names.getProperty("itemGroup." + tab.label), tab.label);
 		}
 	}
 
