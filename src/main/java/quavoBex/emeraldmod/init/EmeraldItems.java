@@ -72,11 +72,12 @@ public class EmeraldItems {
 	public static final ToolMaterial hardEmeraldToolMaterial = EnumHelper.addToolMaterial("hardEmeraldToolMaterial", 6, 12000, 15.0F, 5.0F, 10);
 	
 	/**
-	 * The array holds one reduction value per armour slot. The durability factor is multiplied by
-	 * a per-slot base, so the hard tier (750) lasts ten times as long as this one (75).
+	 * The array holds one reduction value per armour slot, feet first: boots, leggings, chestplate,
+	 * helmet. The durability factor is multiplied by a per-slot base, so the hard tier (750) lasts
+	 * ten times as long as this one (75).
 	 */
-	public static final ArmorMaterial emeraldArmourMaterial = EnumHelper.addArmorMaterial("emeraldArmourMaterial", "em:emerald", 75, new int[] {2, 7, 5, 2}, 10, SoundEvents.field_187716_o);
-	public static final ArmorMaterial hardEmeraldArmourMaterial = EnumHelper.addArmorMaterial("hardEmeraldArmourMaterial", "em:hardemerald", 750, new int[] {4, 8, 6, 4}, 10, SoundEvents.field_187716_o);
+	public static final ArmorMaterial emeraldArmourMaterial = EnumHelper.addArmorMaterial("emeraldArmourMaterial", "em:emerald", 75, new int[] {2, 5, 7, 2}, 10, SoundEvents.field_187716_o);
+	public static final ArmorMaterial hardEmeraldArmourMaterial = EnumHelper.addArmorMaterial("hardEmeraldArmourMaterial", "em:hardemerald", 750, new int[] {4, 6, 8, 4}, 10, SoundEvents.field_187716_o);
 	
 	/**
 	 * Builds every item except the armour, which register() builds, so call this before
