@@ -29,7 +29,7 @@ public class GuiChangelog1 extends GuiScreen
 	GuiButton tabPage3;
 
 	@Override
-	public void func_73863_a(int x, int y, float par3)
+	public void func_73863_a(int x, int y, float partialTicks)
     {
         // Centres the panel. For example, a field_146294_l of 456 gives guiX = (456 - 256) / 2 =
         // 100.
@@ -57,7 +57,7 @@ public class GuiChangelog1 extends GuiScreen
         func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Emerald Seasoned Steak" + TextFormatting.RESET, guiX + 45, guiY + 135, 0xffffff);
         func_73731_b(field_146289_q, "1", guiX + 127, guiY + 148, 0xffffff);
         // Called after the panel and text so that whatever super draws lands on top of them.
-        super.func_73863_a(x, y, par3);
+        super.func_73863_a(x, y, partialTicks);
     }
 
 	@Override
@@ -82,28 +82,26 @@ public class GuiChangelog1 extends GuiScreen
     }
 
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton) throws IOException
+	protected void func_146284_a(GuiButton button) throws IOException
 	{
-        int guiX = (this.field_146294_l - this.guiWidth) / 2;
-        int guiY = (this.field_146295_m - this.guiHeight) / 2;
-        switch(par1GuiButton.field_146127_k)
+        switch(button.field_146127_k)
         {
         // Id 1 opens GuiChangelog2. Any other id only reaches the super call.
         case 1:
         	this.field_146297_k.func_147108_a(new GuiChangelog2());
         }
-        super.func_146284_a(par1GuiButton);
+        super.func_146284_a(button);
 	}
 
 	@Override
-	protected void func_73869_a(char par1, int par2) throws IOException
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException
 	{
-		switch(par2)
+		switch(keyCode)
 		{
 		// Key code 18 passes null to func_147108_a. The super call below still runs afterwards.
-		case 18: this.field_146297_k.func_147108_a((GuiScreen) null);
+		case 18: this.field_146297_k.func_147108_a(null);
 		}
-		super.func_73869_a(par1, par2);
+		super.func_73869_a(typedChar, keyCode);
 	}
 
 }

@@ -25,7 +25,7 @@ public class GuiChangelog2 extends GuiScreen
 	GuiButton tabPage3;
 
 	@Override
-	public void func_73863_a(int x, int y, float par3)
+	public void func_73863_a(int x, int y, float partialTicks)
     {
         int guiX = (this.field_146294_l - this.guiWidth) / 2;
         int guiY = (this.field_146295_m - this.guiHeight) / 2;
@@ -41,7 +41,7 @@ public class GuiChangelog2 extends GuiScreen
         func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Emerald Apple" + TextFormatting.RESET, guiX + 65, guiY + 55, 0xffffff);
         func_73731_b(field_146289_q, "- Added " + TextFormatting.UNDERLINE + "Herobrine" + TextFormatting.RESET, guiX + 76, guiY + 65, 0xffffff);
         func_73731_b(field_146289_q, "2", guiX + 127, guiY + 148, 0xffffff);
-        super.func_73863_a(x, y, par3);
+        super.func_73863_a(x, y, partialTicks);
     }
 
 	@Override
@@ -65,28 +65,26 @@ public class GuiChangelog2 extends GuiScreen
     }
 
 	@Override
-	protected void func_146284_a(GuiButton par1GuiButton) throws IOException
+	protected void func_146284_a(GuiButton button) throws IOException
 	{
-        int guiX = (this.field_146294_l - this.guiWidth) / 2;
-        int guiY = (this.field_146295_m - this.guiHeight) / 2;
-        switch(par1GuiButton.field_146127_k)
+        switch(button.field_146127_k)
         {
         // Id 0 returns to GuiChangelog1.
         case 0:
         	this.field_146297_k.func_147108_a(new GuiChangelog1());
         }
-        super.func_146284_a(par1GuiButton);
+        super.func_146284_a(button);
 	}
 
 	@Override
-	protected void func_73869_a(char par1, int par2) throws IOException
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException
 	{
-		switch(par2)
+		switch(keyCode)
 		{
 		// Key code 18 passes null to func_147108_a, then super still runs.
-		case 18: this.field_146297_k.func_147108_a((GuiScreen) null);
+		case 18: this.field_146297_k.func_147108_a(null);
 		}
-		super.func_73869_a(par1, par2);
+		super.func_73869_a(typedChar, keyCode);
 	}
 
 }
