@@ -9,20 +9,20 @@ import net.minecraft.world.World;
  */
 public class EntityTest extends Entity
 {
-	public EntityTest(World par1World)
+	public EntityTest(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	protected void func_70088_a()
 	{
 	}
 
-	protected void func_70037_a(NBTTagCompound par1nbtTagCompound)
+	protected void func_70037_a(NBTTagCompound compound)
 	{
 	}
 
-	protected void func_70014_b(NBTTagCompound par1nbtTagCompound)
+	protected void func_70014_b(NBTTagCompound compound)
 	{
 	}
 

@@ -14,14 +14,14 @@ import net.minecraft.world.World;
 public class Changelog extends ItemBook
 {
 	@Override
-	public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
+	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand)
     {
         // The screen opens only when field_72995_K is set. The stack is returned unchanged either
         // way.
-        if (par2World.field_72995_K)
+        if (world.field_72995_K)
         {
           Minecraft.func_71410_x().func_147108_a(new GuiChangelog1());
         }
-        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
     }
 }

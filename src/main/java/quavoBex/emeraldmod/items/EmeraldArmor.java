@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 public class EmeraldArmor extends ItemArmor
 {
 
-	public EmeraldArmor(ArmorMaterial par2EnumArmorMaterial,
-			int par3, EntityEquipmentSlot par4) {
-		super(par2EnumArmorMaterial, par3, par4);
+	public EmeraldArmor(ArmorMaterial material,
+			int renderIndex, EntityEquipmentSlot armorType) {
+		super(material, renderIndex, armorType);
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

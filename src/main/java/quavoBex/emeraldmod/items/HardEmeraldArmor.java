@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 public class HardEmeraldArmor extends ItemArmor
 {
 
-	public HardEmeraldArmor(ArmorMaterial par2EnumArmorMaterial,
-			int par3, EntityEquipmentSlot par4) {
-		super(par2EnumArmorMaterial, par3, par4);
+	public HardEmeraldArmor(ArmorMaterial material,
+			int renderIndex, EntityEquipmentSlot armorType) {
+		super(material, renderIndex, armorType);
 	}
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
