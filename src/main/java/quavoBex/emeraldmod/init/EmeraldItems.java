@@ -45,9 +45,9 @@ public class EmeraldItems {
 	/**
 	 * Blocks the axes treat as theirs. The same set is handed to both axe tiers.
 	 */
-	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(new Block[] { Blocks.field_150344_f, Blocks.field_150342_X,
+	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150344_f, Blocks.field_150342_X,
 			Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba,
-			Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw });
+			Blocks.field_150468_ap, Blocks.field_150471_bO, Blocks.field_150452_aw);
 
 	public static Item hardened_emerald;
 	

@@ -24,18 +24,15 @@ public class BakedEmeraldPotato extends ItemFood
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tootip, boolean advanced)
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
 	{
 		// Widened to double before halving, so an odd amount keeps its half: 5 shows as 2.5.
-		double hunger = func_150905_g(stack);
-		double hunger2 = hunger / 2;
-
 		// Indices 1 to 3 insert after the first tooltip line, so the list must already hold at
 		// least one line or add throws.
-		tootip.add(1, ""+ TextFormatting.RED+TextFormatting.ITALIC+"Looks minty!");
-		tootip.add(2, "Food: " + TextFormatting.BLUE + TextFormatting.ITALIC + hunger2);
-		tootip.add(3, "Saturation: " + TextFormatting.BLUE + TextFormatting.ITALIC + func_150906_h(stack));
-		super.func_77624_a(stack, playerIn, tootip, advanced);
+		tooltip.add(1, ""+ TextFormatting.RED+TextFormatting.ITALIC+"Looks minty!");
+		tooltip.add(2, "Food: " + TextFormatting.BLUE + TextFormatting.ITALIC + (func_150905_g(stack) / 2.0));
+		tooltip.add(3, "Saturation: " + TextFormatting.BLUE + TextFormatting.ITALIC + func_150906_h(stack));
+		super.func_77624_a(stack, playerIn, tooltip, advanced);
 	}
 
 	@Override
